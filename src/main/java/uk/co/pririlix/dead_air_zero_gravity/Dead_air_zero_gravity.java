@@ -74,7 +74,7 @@ public class Dead_air_zero_gravity {
                 // The audible range scales with playback volume.
                 helper.register(id, SoundEvent.createVariableRangeEvent(id));
             }
+            LOGGER.info("[Zero Gravity] Registered {} tracks.", TRACK_SLUGS.size());
         });
-        LOGGER.info("[Zero Gravity] Registered {} tracks.", TRACK_SLUGS.size());
     }
 }
